@@ -1,0 +1,15 @@
+package zensania.world.structures;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+
+public class DarkcastleStructure extends ZensaNiaModStructureBase {
+
+	/**
+	 * Uses the surface-structures step, which runs after underground structures and before ores.
+	 */
+	@Override
+	public GenerationStep.Decoration m_67095_() {
+		return GenerationStep.Decoration.SURFACE_STRUCTURES;
+	}
+
+}
