@@ -44,10 +44,8 @@ public class ZensaNiaModStructureBase extends StructureFeature<StructureConfigur
 
 		// Turns the chunk coordinates into actual coordinates we can use. (Gets center
 		// of that chunk)
-		int minY = context.f_197356_().startHeight().m_142233_(new Random(),
+		int minY = context.f_197356_().startHeight().m_142233_(new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),
 				new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
-		// minY was sampled with a fresh unseeded Random. A startHeight that is not constant can
-		// therefore give different heights on runs with the same seed.
 		BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(minY);
 
 		// If the startHeightmap in the StructureConfiguration is set, then the start

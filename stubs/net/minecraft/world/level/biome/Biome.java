@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2): an empty type, only handed on here.
+package net.minecraft.world.level.biome;
+
+public final class Biome {
+}
