@@ -44,19 +44,19 @@ public class ZensaNiaModStructureBase extends StructureFeature<StructureConfigur
 
 		// Turns the chunk coordinates into actual coordinates we can use. (Gets center
 		// of that chunk)
-		int minY = context.f_197356_().startHeight().m_142233_(new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),
+		int height = context.f_197356_().startHeight().m_142233_(new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),
 				new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
-		BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(minY);
+		BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(height);
 
 		// If the startHeightmap in the StructureConfiguration is set, then the start
 		// height of the structure will be on the terrain using that heightmap.
 		if (context.f_197356_().projectStartToHeightmap().isPresent()) {
 			// With a heightmap set, the sampled height becomes an offset above the terrain. For
 			// example, startHeight 3 over a surface at 64 gives Y 67.
-			minY = context.f_197352_().m_156174_(blockpos.m_123341_(), blockpos.m_123343_(),
+			height = context.f_197352_().m_156174_(blockpos.m_123341_(), blockpos.m_123343_(),
 					context.f_197356_().projectStartToHeightmap().get(), context.f_197357_());
 			// This is only offset if the startHeightmap option is used.
-			blockpos = blockpos.m_175288_(blockpos.m_123342_() + minY);
+			blockpos = blockpos.m_175288_(blockpos.m_123342_() + height);
 		}
 
 		Pools.m_206434_();
